@@ -1,0 +1,17 @@
+// Minecraft stand-in: the client's player
+package net.minecraft.world.entity.player;
+import net.minecraft.client.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public class Player {
+	public final Level f_19853_;
+	public AbstractContainerMenu f_36096_;
+	final Inventory inventory = new Inventory(this);
+	public Player(Level l) { f_19853_ = l; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().serverPlayer.m_6915_();
+		f_36096_ = null;
+	}
+}

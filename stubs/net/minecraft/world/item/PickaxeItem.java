@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+}

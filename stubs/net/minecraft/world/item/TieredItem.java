@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+	final Tier tier;
+	public TieredItem(Tier t, Properties p) {
+		super(p);
+		tier = t;
+	}
+	public boolean m_6832_(ItemStack s, ItemStack repair) { return tier.m_6282_().test(repair); }
+}
