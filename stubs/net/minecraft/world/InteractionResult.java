@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 public enum InteractionResult { f_19068_, f_19071_ }

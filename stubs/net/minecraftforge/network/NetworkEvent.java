@@ -1,9 +1,8 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
-public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+public interface NetworkEvent {
+	record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean b) {}
 	}
 }

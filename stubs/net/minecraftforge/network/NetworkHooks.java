@@ -1,4 +1,4 @@
-// Forge stand-in: opens the menu on the server, then on the client with its screen
+// Stand-in
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -8,9 +8,8 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-public class NetworkHooks {
-	public static void openScreen(ServerPlayer p, MenuProvider provider, BlockPos pos) {
-		if (p.f_36096_ != null) p.m_6915_();
+public interface NetworkHooks {
+	static void openScreen(ServerPlayer p, MenuProvider provider, BlockPos pos) {
 		p.f_36096_ = provider.m_7208_(1, p.m_150109_(), p);
 		Player c = Minecraft.m_91087_().f_91074_;
 		c.f_36096_ = p.f_36096_.m_6772_().create(1, c.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

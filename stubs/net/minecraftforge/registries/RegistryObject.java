@@ -1,12 +1,8 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+public record RegistryObject<T>(ResourceLocation getId, List<T> value) implements Supplier<T> {
+	public T get() { if (value.isEmpty()) throw new NullPointerException("Registry Object not present: " + getId); return value.get(0); }
 }

@@ -1,9 +1,8 @@
-// Minecraft stand-in: the game's part (see README)
+// Stand-in: the game's part (see README)
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.*;
@@ -15,46 +14,43 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.simple.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-public class Main {
-	static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+public interface Main {
+	static void load() throws Exception {
 		for (String n : "grass_block dirt stone coal coal_block diamond diamond_block".split(" ")) ITEMS.put(new ResourceLocation(n), new Item(new Item.Properties()));
-		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> cs = new ArrayList<>();
-		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) cs.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		for (var c : cs) if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (var c : cs) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
+		}
 		for (Object e : List.of(BLOCKS, ITEMS, MENU_TYPES, FEATURES, new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item())) bus.post(e);
 	}
-	public static AbstractContainerMenu use(String block) {
+	static List<Slot> use(String block) {
 		var p = Minecraft.m_91087_().serverPlayer;
 		BLOCKS.get(new ResourceLocation(block)).m_6227_(null, p.f_19853_, new BlockPos(0, 64, 0), p, null, null);
-		return p.f_36096_;
+		return p.f_36096_.f_38839_;
 	}
-	public static void main(String[] a) throws Exception {
+	static void main(String[] a) throws Exception {
 		load();
 		BLOCKS.forEach((id, b) -> System.out.println(id + " " + b.properties));
-		for (var t : CreativeModeTab.TABS) System.out.println(t.m_40786_() + ", icon " + t.m_6976_() + ": " + ITEMS.values().stream().filter(i -> i.m_41471_() == t).toList());
-		System.out.println("menus " + MENU_TYPES.keySet() + ", screens for " + MenuScreens.SCREENS.keySet().stream().map(MENU_TYPES::getKey).toList() + "\nfeatures " + FEATURES.keySet() + "\nmessages " + SimpleChannel.MESSAGES.keySet());
+		ITEMS.forEach((id, i) -> System.out.println(id + " " + i.m_41471_()));
+		System.out.println(MENU_TYPES.keySet() + " " + FEATURES.keySet());
 		if (a.length == 0) return;
 		Feature f = FEATURES.get(new ResourceLocation(a[0]));
 		if (f != null) {
-			System.out.println("placed " + f.m_142674_(new FeaturePlaceContext<>(new Level(false), new BlockPos(16, 70, 16), new Random())) + ", structures at " + StructureTemplate.PLACED);
+			System.out.println(f.m_142674_(new FeaturePlaceContext<>(new Level(), new BlockPos(16, 70, 16), null)) + ", structures at " + StructureTemplate.PLACED);
 			return;
 		}
-		List<Slot> s = use(a[0]).f_38839_;
+		var s = use(a[0]);
 		var mc = Minecraft.m_91087_();
-		System.out.println(mc.f_91080_.getClass().getSimpleName() + " draws:");
 		mc.f_91080_.m_6305_(null, 0, 0, 0);
 		if (a.length > 2) s.get(0).m_5852_(new ItemStack(ITEMS.get(new ResourceLocation(a[1])), Integer.parseInt(a[2])));
-		System.out.println("in " + s.get(0).m_7993_() + ", out " + s.get(1).m_7993_() + "; Compress");
-		mc.f_91080_.f_169369_.get(0).m_5691_();
-		System.out.println("in " + s.get(0).m_7993_() + ", out " + s.get(1).m_7993_() + "; Escape");
+		for (int i = 0; i < 2; i++) {
+			System.out.println("in " + s.get(0).m_7993_() + ", out " + s.get(1).m_7993_());
+			if (i == 0) mc.f_91080_.f_169369_.get(0).m_5691_();
+		}
 		mc.f_91080_.m_7933_(256, 0, 0);
 		System.out.println("screen " + mc.f_91080_ + ", inventory " + mc.serverPlayer.m_150109_());
 	}

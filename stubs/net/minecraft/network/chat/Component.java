@@ -1,4 +1,4 @@
-// Minecraft stand-in: resolves keys from the mod's en_us.json
+// Stand-in
 package net.minecraft.network.chat;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class ItemStack {
@@ -7,10 +7,7 @@ public class ItemStack {
 	int count;
 	public ItemStack(Block b) { this(b.m_5456_(), 1); }
 	public ItemStack(Item i) { this(i, 1); }
-	public ItemStack(Item i, int n) {
-		item = i;
-		count = n;
-	}
+	public ItemStack(Item i, int n) { item = i; count = n; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return count; }

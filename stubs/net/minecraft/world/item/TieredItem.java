@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier tier;
-	public TieredItem(Tier t, Properties p) {
-		super(p);
-		tier = t;
-	}
+	public TieredItem(Tier t, Properties p) { super(p); tier = t; }
 	public boolean m_6832_(ItemStack s, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

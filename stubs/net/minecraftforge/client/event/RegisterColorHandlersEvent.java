@@ -1,16 +1,15 @@
-// Forge stand-in: keeps the colours registered
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class RegisterColorHandlersEvent {
+	public static final Map<Object, Object> COLORS = new HashMap<>();
 	public static class Block {
-		public static final Map<Object, BlockColor> COLORS = new HashMap<>();
 		public void register(BlockColor c, Object... blocks) { for (Object b : blocks) COLORS.put(b, c); }
 	}
 	public static class Item {
-		public static final Map<Object, ItemColor> COLORS = new HashMap<>();
 		public void register(ItemColor c, net.minecraft.world.level.block.Block... blocks) { for (var b : blocks) COLORS.put(b.m_5456_(), c); }
 	}
 	public interface BlockColor { int m_92566_(Object state, Level l, BlockPos p, int tint); }

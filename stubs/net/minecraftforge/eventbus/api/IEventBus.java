@@ -1,4 +1,4 @@
-// Forge stand-in: calls each listener whose event type matches
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.*;

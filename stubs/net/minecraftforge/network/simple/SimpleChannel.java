@@ -1,4 +1,4 @@
-// Forge stand-in: a message to the server is encoded, decoded and handled for the server's player
+// Stand-in
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

@@ -1,22 +1,14 @@
 package com.dalrolio.compressing;
 
-import com.dalrolio.compressing.init.CompressingModBlocks;
-import com.dalrolio.compressing.init.CompressingModFeatures;
-import com.dalrolio.compressing.init.CompressingModItems;
-import com.dalrolio.compressing.init.CompressingModMenus;
-import com.dalrolio.compressing.init.CompressingModTabs;
+import com.dalrolio.compressing.init.*;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("compressing")
@@ -27,7 +19,7 @@ public class CompressingMod {
 
 	public CompressingMod() {
 		CompressingModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CompressingModBlocks.REGISTRY.register(bus);
 		CompressingModItems.REGISTRY.register(bus);
 		CompressingModFeatures.REGISTRY.register(bus);

@@ -1,12 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new LinkedHashMap<>();
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M> c) { SCREENS.put(t, c); }
+public interface MenuScreens {
+	Map<MenuType<?>, ScreenConstructor> SCREENS = new LinkedHashMap<>();
+	static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M> c) { SCREENS.put(t, c); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu> { AbstractContainerScreen<T> m_96214_(T menu, Inventory inv, Component title); }
 }

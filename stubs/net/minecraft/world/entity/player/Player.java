@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's player
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.world.inventory.*;
@@ -9,9 +9,5 @@ public class Player {
 	final Inventory inventory = new Inventory(this);
 	public Player(Level l) { f_19853_ = l; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() {
-		Minecraft.m_91087_().m_91152_(null);
-		Minecraft.m_91087_().serverPlayer.m_6915_();
-		f_36096_ = null;
-	}
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); Minecraft.m_91087_().serverPlayer.m_6915_(); f_36096_ = null; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -13,7 +13,7 @@ import net.minecraftforge.registries.*;
 public class Block {
 	public final Properties properties;
 	public Block(Properties p) { properties = p; }
-	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public Item m_5456_() { return ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this)); }
 	public Component m_49954_() { return Component.m_237115_("block." + ForgeRegistries.BLOCKS.getKey(this).toString().replace(':', '.')); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.f_19071_; }
 	public record Properties(Material material, SoundType sound, float hardness, float resistance) {

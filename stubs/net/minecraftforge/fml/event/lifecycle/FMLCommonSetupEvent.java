@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

@@ -1,7 +1,6 @@
 package com.dalrolio.compressing.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class CompressedDiamondBlockBlock extends Block {

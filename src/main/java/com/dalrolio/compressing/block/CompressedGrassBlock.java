@@ -4,8 +4,7 @@ import com.dalrolio.compressing.init.CompressingModBlocks;
 
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 

@@ -2,8 +2,7 @@ package com.dalrolio.compressing.item;
 
 import com.dalrolio.compressing.init.CompressingModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.*;
 
 public class CompressedDiamondAxeItem extends AxeItem {
 	public CompressedDiamondAxeItem() {

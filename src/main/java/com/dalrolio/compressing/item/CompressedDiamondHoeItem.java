@@ -2,8 +2,7 @@ package com.dalrolio.compressing.item;
 
 import com.dalrolio.compressing.init.CompressingModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.*;
 
 public class CompressedDiamondHoeItem extends HoeItem {
 	public CompressedDiamondHoeItem() {

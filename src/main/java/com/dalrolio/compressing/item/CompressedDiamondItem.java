@@ -1,16 +1,11 @@
 package com.dalrolio.compressing.item;
 
-import com.dalrolio.compressing.init.CompressingModItems;
-import com.dalrolio.compressing.init.CompressingModTabs;
+import com.dalrolio.compressing.init.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CompressedDiamondItem extends Item {
-	/**
-	 * The tier of the five compressed diamond tools.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 4000;

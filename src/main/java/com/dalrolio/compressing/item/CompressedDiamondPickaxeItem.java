@@ -2,8 +2,7 @@ package com.dalrolio.compressing.item;
 
 import com.dalrolio.compressing.init.CompressingModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.*;
 
 public class CompressedDiamondPickaxeItem extends PickaxeItem {
 	public CompressedDiamondPickaxeItem() {

@@ -2,8 +2,7 @@ package com.dalrolio.compressing.item;
 
 import com.dalrolio.compressing.init.CompressingModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.*;
 
 public class CompressedDiamondShovelItem extends ShovelItem {
 	public CompressedDiamondShovelItem() {

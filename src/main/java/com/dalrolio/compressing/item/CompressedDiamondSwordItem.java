@@ -2,8 +2,7 @@ package com.dalrolio.compressing.item;
 
 import com.dalrolio.compressing.init.CompressingModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 public class CompressedDiamondSwordItem extends SwordItem {
 	public CompressedDiamondSwordItem() {

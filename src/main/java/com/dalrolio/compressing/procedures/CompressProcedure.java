@@ -1,27 +1,21 @@
 package com.dalrolio.compressing.procedures;
 
-import com.dalrolio.compressing.world.inventory.CopressorGUIMenu;
-import com.dalrolio.compressing.world.inventory.DiamondCompressorGUIMenu;
-import com.dalrolio.compressing.world.inventory.NetheriteCompressorGUIMenu;
+import com.dalrolio.compressing.world.inventory.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CompressProcedure {
-	/**
-	 * Pairs of input and compressed item. The Compressor takes the first four, the Diamond and
-	 * Netherite compressors all of them.
-	 */
-	private static final String[] RECIPES = {"grass_block", "compressed_grass", "dirt", "compressed_dirt", "stone", "compressed_stone", "coal", "compressed_coal", "coal_block", "compressed_coal_block", "diamond", "compressed_diamond", "diamond_block", "compressed_diamond_block"};
+	private static final String[] RECIPES = "grass_block compressed_grass dirt compressed_dirt stone compressed_stone coal compressed_coal coal_block compressed_coal_block diamond compressed_diamond diamond_block compressed_diamond_block".split(" ");
 
 	public static void execute(Player entity) {
 		if (!(entity.f_36096_ instanceof CopressorGUIMenu menu))
 			return;
+		boolean netherite = menu instanceof NetheriteCompressorGUIMenu;
 		ItemStack input = menu.internal.m_8020_(0);
-		for (int i = 0; i < (menu instanceof DiamondCompressorGUIMenu ? RECIPES.length : 8); i += 2) {
+		for (int i = 0; i < (netherite || menu instanceof DiamondCompressorGUIMenu ? RECIPES.length : 8); i += 2) {
 			Item compressed = ForgeRegistries.ITEMS.getValue(new ResourceLocation("compressing", RECIPES[i + 1]));
 			while (input.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation(RECIPES[i])) && input.m_41613_() >= 9) {
 				ItemStack output = menu.internal.m_8020_(1);
@@ -32,7 +26,7 @@ public class CompressProcedure {
 				else
 					return;
 				input.m_41774_(9);
-				if (!(menu instanceof NetheriteCompressorGUIMenu))
+				if (!netherite)
 					return;
 			}
 		}

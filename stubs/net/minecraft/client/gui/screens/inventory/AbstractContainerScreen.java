@@ -1,4 +1,4 @@
-// Minecraft stand-in, with what the screens use of Screen
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -13,15 +13,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final Minecraft.Font f_96547_ = f_96541_.f_91062_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
-	public void m_7856_() {
-		f_97735_ = (427 - f_97726_) / 2;
-		f_97736_ = (240 - f_97727_) / 2;
-	}
-	public void m_6305_(PoseStack p, int x, int y, float t) {
-		m_7286_(p, t, x, y);
-		f_169369_.forEach(b -> f_96547_.m_92889_(p, b.m_6035_(), b.x(), b.y(), -1));
-		m_7027_(p, x, y);
-	}
+	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
+	public void m_6305_(PoseStack p, int x, int y, float t) { m_7286_(p, t, x, y); f_169369_.forEach(b -> f_96547_.m_92889_(p, b.m_6035_(), b.x(), b.y(), -1)); m_7027_(p, x, y); }
 	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
 	protected abstract void m_7027_(PoseStack p, int x, int y);
 	public void m_7333_(PoseStack p) {}

@@ -2,14 +2,10 @@ package com.dalrolio.compressing.world.inventory;
 
 import com.dalrolio.compressing.init.CompressingModMenus;
 
-import java.util.HashMap;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class NetheriteCompressorGUIMenu extends DiamondCompressorGUIMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
+public class NetheriteCompressorGUIMenu extends CopressorGUIMenu {
 	public NetheriteCompressorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CompressingModMenus.NETHERITE_COMPRESSOR_GUI.get(), id, inv, extraData);
 	}

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class NoneFeatureConfiguration {
-	public static final Object f_67815_ = "codec";
+public interface NoneFeatureConfiguration {
+	Object f_67815_ = "codec";
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: records where it was placed
+// Stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.*;

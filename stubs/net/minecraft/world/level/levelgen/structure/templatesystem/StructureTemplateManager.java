@@ -1,4 +1,4 @@
-// Minecraft stand-in: finds a template where its .nbt is on the classpath
+// Stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
