@@ -1,23 +1,16 @@
 // Stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font f_91062_ = new Font();
 	public final Player f_91074_ = new Player(new Level());
 	public final ServerPlayer serverPlayer = new ServerPlayer(new Level());
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> s) { if (f_91080_ != null) f_91080_.m_7379_(); if ((f_91080_ = s) != null) s.m_7856_(); }
-	public static class KeyboardHandler {
-		public void m_90926_(boolean b) {}
-	}
-	public static class Font {
-		public void m_92889_(Object p, Component c, float x, float y, int color) { System.out.println("  " + c); }
-	}
+	public static class KeyboardHandler { public void m_90926_(boolean repeat) {} }
 }

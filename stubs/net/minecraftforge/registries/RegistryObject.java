@@ -3,6 +3,10 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-public record RegistryObject<T>(ResourceLocation getId, List<T> value) implements Supplier<T> {
-	public T get() { if (value.isEmpty()) throw new NullPointerException("Registry Object not present: " + getId); return value.get(0); }
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation i) { id = i; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -34,7 +34,6 @@ public interface Main {
 	}
 	static void main(String[] a) throws Exception {
 		load();
-		BLOCKS.forEach((id, b) -> System.out.println(id + " " + b.properties));
 		ITEMS.forEach((id, i) -> System.out.println(id + " " + i.m_41471_()));
 		System.out.println(MENU_TYPES.keySet() + " " + FEATURES.keySet());
 		if (a.length == 0) return;

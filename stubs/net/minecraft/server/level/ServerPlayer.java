@@ -4,5 +4,4 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(Level l) { super(l); }
-	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = null; }
 }

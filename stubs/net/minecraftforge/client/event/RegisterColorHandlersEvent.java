@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class RegisterColorHandlersEvent {
 	public static final Map<Object, Object> COLORS = new HashMap<>();
@@ -12,6 +10,6 @@ public class RegisterColorHandlersEvent {
 	public static class Item {
 		public void register(ItemColor c, net.minecraft.world.level.block.Block... blocks) { for (var b : blocks) COLORS.put(b.m_5456_(), c); }
 	}
-	public interface BlockColor { int m_92566_(Object state, Level l, BlockPos p, int tint); }
-	public interface ItemColor { int m_92671_(ItemStack s, int tint); }
+	public interface BlockColor { int m_92566_(Object state, Level l, Object pos, int tint); }
+	public interface ItemColor { int m_92671_(Object stack, int tint); }
 }

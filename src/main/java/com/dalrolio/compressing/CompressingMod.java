@@ -1,14 +1,15 @@
 package com.dalrolio.compressing;
 
 import com.dalrolio.compressing.init.*;
+import com.dalrolio.compressing.network.CopressorGUIButtonMessage;
 
-import java.util.function.*;
+import java.util.function.Function;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("compressing")
@@ -26,7 +27,7 @@ public class CompressingMod {
 		CompressingModMenus.REGISTRY.register(bus);
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
+	public static <T extends CopressorGUIButtonMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, CopressorGUIButtonMessage::buffer, decoder, CopressorGUIButtonMessage::handler);
 	}
 }

@@ -19,6 +19,6 @@ public class DiamondCompressorGUIButtonMessage extends CopressorGUIButtonMessage
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CompressingMod.addNetworkMessage(DiamondCompressorGUIButtonMessage.class, CopressorGUIButtonMessage::buffer, DiamondCompressorGUIButtonMessage::new, CopressorGUIButtonMessage::handler);
+		CompressingMod.addNetworkMessage(DiamondCompressorGUIButtonMessage.class, DiamondCompressorGUIButtonMessage::new);
 	}
 }

@@ -19,6 +19,6 @@ public class NetheriteCompressorGUIButtonMessage extends CopressorGUIButtonMessa
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CompressingMod.addNetworkMessage(NetheriteCompressorGUIButtonMessage.class, CopressorGUIButtonMessage::buffer, NetheriteCompressorGUIButtonMessage::new, CopressorGUIButtonMessage::handler);
+		CompressingMod.addNetworkMessage(NetheriteCompressorGUIButtonMessage.class, NetheriteCompressorGUIButtonMessage::new);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class FactoryFeature extends Feature<NoneFeatureConfiguration> {
-	private StructureTemplate template = null;
+	private StructureTemplate template;
 
 	public static Feature<?> feature() {
 		return new FactoryFeature();
