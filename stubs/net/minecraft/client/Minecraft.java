@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;

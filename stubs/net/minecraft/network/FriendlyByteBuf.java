@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

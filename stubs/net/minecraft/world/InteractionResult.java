@@ -1,3 +1,3 @@
-// Stand-in
+// stub
 package net.minecraft.world;
 public enum InteractionResult { f_19068_, f_19071_ }

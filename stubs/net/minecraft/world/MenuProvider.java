@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

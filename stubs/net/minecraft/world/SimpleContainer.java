@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public interface NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

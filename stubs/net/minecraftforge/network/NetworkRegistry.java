@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.*;

@@ -1,9 +1,9 @@
-// Stand-in
+// stub
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid, new ArrayList<>()); }

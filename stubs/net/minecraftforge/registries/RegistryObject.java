@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

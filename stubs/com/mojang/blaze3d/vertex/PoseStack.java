@@ -1,3 +1,3 @@
-// Stand-in
+// stub
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

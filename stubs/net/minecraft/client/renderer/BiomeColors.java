@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.client.renderer;
 import net.minecraft.world.level.*;
 public interface BiomeColors {

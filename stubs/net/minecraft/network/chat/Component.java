@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.network.chat;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;

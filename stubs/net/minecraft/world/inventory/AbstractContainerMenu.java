@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.server.level.*;

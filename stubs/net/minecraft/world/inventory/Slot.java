@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;

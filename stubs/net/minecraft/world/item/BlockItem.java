@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(Object block, Properties p) { super(p); }

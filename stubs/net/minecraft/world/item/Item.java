@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.item;
 import net.minecraftforge.registries.*;
 public class Item {

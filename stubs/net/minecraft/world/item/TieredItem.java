@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier tier;

@@ -1,4 +1,4 @@
-// Stand-in, of one biome, serving as ServerLevel and its structure manager
+// stub, of one biome, serving as ServerLevel and its structure manager
 package net.minecraft.world.level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class Level {

@@ -1,3 +1,3 @@
-// Stand-in
+// stub
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

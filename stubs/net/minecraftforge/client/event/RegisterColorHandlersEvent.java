@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

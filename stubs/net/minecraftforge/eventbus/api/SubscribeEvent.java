@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -3,9 +3,6 @@ package com.dalrolio.compressing;
 import com.dalrolio.compressing.init.*;
 import com.dalrolio.compressing.network.CopressorGUIButtonMessage;
 
-import java.util.function.Function;
-
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,8 +11,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("compressing")
 public class CompressingMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("compressing", "compressing"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("compressing", "compressing"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public CompressingMod() {
@@ -27,7 +23,7 @@ public class CompressingMod {
 		CompressingModMenus.REGISTRY.register(bus);
 	}
 
-	public static <T extends CopressorGUIButtonMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, CopressorGUIButtonMessage::buffer, decoder, CopressorGUIButtonMessage::handler);
+	public static void addNetworkMessage(Class<? extends CopressorGUIButtonMessage> messageType) {
+		PACKET_HANDLER.registerMessage(messageID++, (Class<CopressorGUIButtonMessage>) messageType, CopressorGUIButtonMessage::buffer, CopressorGUIButtonMessage::new, CopressorGUIButtonMessage::handler);
 	}
 }

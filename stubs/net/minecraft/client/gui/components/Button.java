@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.client.gui.components;
 public record Button(int x, int y, int w, int h, Object m_6035_, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.inventory.*;
 public interface MenuScreens {
 	Map<MenuType<?>, ScreenConstructor> SCREENS = new LinkedHashMap<>();
 	static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu> { AbstractContainerScreen<T> m_96214_(T menu, Inventory inv, Component title); }
+	interface ScreenConstructor<T> { AbstractContainerScreen<T> m_96214_(T menu, Inventory inv, Component title); }
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.*;

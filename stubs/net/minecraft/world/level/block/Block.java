@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable r) { r.run(); }

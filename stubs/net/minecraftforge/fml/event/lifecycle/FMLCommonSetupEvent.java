@@ -1,3 +1,3 @@
-// Stand-in
+// stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

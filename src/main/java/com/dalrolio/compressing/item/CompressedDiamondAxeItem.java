@@ -1,11 +1,9 @@
 package com.dalrolio.compressing.item;
 
-import com.dalrolio.compressing.init.CompressingModTabs;
-
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.AxeItem;
 
 public class CompressedDiamondAxeItem extends AxeItem {
 	public CompressedDiamondAxeItem() {
-		super(CompressedDiamondItem.TIER, 5, -3f, new Item.Properties().m_41491_(CompressingModTabs.TAB_COMPRESSING_TOOLS));
+		super(CompressedDiamondItem.TIER, 5, -3f, CompressedDiamondItem.tool());
 	}
 }

@@ -1,11 +1,9 @@
 package com.dalrolio.compressing.item;
 
-import com.dalrolio.compressing.init.CompressingModTabs;
-
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.HoeItem;
 
 public class CompressedDiamondHoeItem extends HoeItem {
 	public CompressedDiamondHoeItem() {
-		super(CompressedDiamondItem.TIER, -4, 0, new Item.Properties().m_41491_(CompressingModTabs.TAB_COMPRESSING_TOOLS));
+		super(CompressedDiamondItem.TIER, -4, 0, CompressedDiamondItem.tool());
 	}
 }

@@ -43,6 +43,6 @@ public class CopressorGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CompressingMod.addNetworkMessage(CopressorGUIButtonMessage.class, CopressorGUIButtonMessage::new);
+		CompressingMod.addNetworkMessage(CopressorGUIButtonMessage.class);
 	}
 }

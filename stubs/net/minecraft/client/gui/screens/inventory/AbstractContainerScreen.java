@@ -1,4 +1,4 @@
-// Stand-in, with what the screens use of Screen and Font
+// stub, with what the screens use of Screen and Font
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in
+// stub
 package net.minecraft.world.level.block.state;
 public class BlockState {}

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

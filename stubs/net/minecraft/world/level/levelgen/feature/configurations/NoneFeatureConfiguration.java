@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface NoneFeatureConfiguration {
 	Object f_67815_ = "codec";

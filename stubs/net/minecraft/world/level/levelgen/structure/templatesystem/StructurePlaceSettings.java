@@ -1,3 +1,3 @@
-// Stand-in
+// stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {}

@@ -1,4 +1,4 @@
-// Stand-in
+// stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 public class StructureTemplate {
