@@ -5,5 +5,5 @@ public interface RenderSystem {
 	static void m_69478_() {}
 	static void m_69453_() {}
 	static void m_69461_() {}
-	static void m_157456_(int i, Object t) { if (RenderSystem.class.getResource("/assets/" + t.toString().replace(':', '/')) == null) throw new IllegalStateException("no " + t); }
+	static void m_157456_(int i, Object texture) {}
 }

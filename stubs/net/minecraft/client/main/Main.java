@@ -20,9 +20,9 @@ public interface Main {
 	static String load() throws Exception {
 		for (String n : "grass_block dirt stone coal coal_block diamond diamond_block".split(" ")) ITEMS.put(new ResourceLocation(n), new Item(new Item.Properties()));
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+		var root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
 		}
@@ -48,10 +48,10 @@ public interface Main {
 		if (a.length == 0) return;
 		if (FEATURES.containsKey(new ResourceLocation(a[0]))) System.out.println(place(a[0], 16));
 		else {
-			System.out.println(press(a[0], a.length > 2 ? a[1] : "air", a.length > 2 ? Integer.parseInt(a[2]) : 0, ItemStack.f_41583_));
+			System.out.println(press(a[0], a[a.length > 2 ? 1 : 0], a.length > 2 ? Integer.parseInt(a[2]) : 0, ItemStack.f_41583_));
 			var mc = Minecraft.m_91087_();
 			mc.f_91080_.m_7933_(256, 0, 0);
-			System.out.println("Escape, inventory " + mc.serverPlayer.m_150109_());
+			System.out.println("inventory " + mc.serverPlayer.m_150109_());
 		}
 	}
 }

@@ -4,10 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus(new ArrayList<>()));
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public static class IEventBus {
-		final List<Consumer<Object>> listeners = new ArrayList<>();
+	public record IEventBus(List<Consumer<Object>> listeners) {
 		public <T> void addListener(Class<T> t, Consumer<T> l) { listeners.add(e -> { if (t.isInstance(e)) l.accept(t.cast(e)); }); }
 		public void register(Class<?> c) {
 			for (var m : c.getMethods())
