@@ -36,6 +36,7 @@ public interface Main {
 		mc.f_91080_.m_6305_(null, 0, 0, 0);
 		s.get(0).m_5852_(new ItemStack(ITEMS.get(new ResourceLocation(item)), count));
 		s.get(1).m_5852_(out);
+		System.out.println("in " + s.get(0).m_7993_() + ", out " + s.get(1).m_7993_());
 		mc.f_91080_.f_169369_.get(0).m_5691_();
 		return mc.f_91080_.getClass().getSimpleName() + ": " + s.get(0).m_7993_() + ", " + s.get(1).m_7993_();
 	}
