@@ -16,8 +16,9 @@ public class CompressProcedure {
 		boolean netherite = menu instanceof NetheriteCompressorGUIMenu;
 		ItemStack input = menu.internal.m_8020_(0);
 		for (int i = 0; i < (netherite || menu instanceof DiamondCompressorGUIMenu ? RECIPES.length : 8); i += 2) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(RECIPES[i]));
 			Item compressed = ForgeRegistries.ITEMS.getValue(new ResourceLocation("compressing", RECIPES[i + 1]));
-			while (input.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation(RECIPES[i])) && input.m_41613_() >= 9) {
+			while (input.m_41720_() == item && input.m_41613_() >= 9) {
 				ItemStack output = menu.internal.m_8020_(1);
 				if (output.m_41619_())
 					menu.internal.m_6836_(1, new ItemStack(compressed));
